@@ -1,0 +1,11 @@
+package com.normerex.oppo.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityBookNovelDownloadBinding extends ViewDataBinding {
+  protected ActivityBookNovelDownloadBinding(DataBindingComponent component, View root, int localFieldCount) {
+    super(component, root, localFieldCount);
+  }
+}

@@ -1,0 +1,4 @@
+package com.normerex.oppo.library.base;
+
+public interface BaseView {
+}

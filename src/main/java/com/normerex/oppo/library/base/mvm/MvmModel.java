@@ -1,0 +1,6 @@
+package com.normerex.oppo.library.base.mvm;
+
+import androidx.databinding.BaseObservable;
+
+public class MvmModel extends BaseObservable {
+}

@@ -1,0 +1,4 @@
+package com.normerex.oppo.library.bean;
+
+public class RecommendedBook {
+}
