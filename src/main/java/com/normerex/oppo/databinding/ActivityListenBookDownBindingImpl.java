@@ -1,27 +1,7 @@
 package com.normerex.oppo.databinding;
 
-import android.view.View;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class ActivityListenBookDownBindingImpl extends ViewDataBinding {
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  public ActivityListenBookDownBindingImpl(DataBindingComponent component, View root) {
-    this(component, root, mapBindings(component, root, 1, null, null));
+public class ActivityListenBookDownBindingImpl extends LayoutBinding {
+  public ActivityListenBookDownBindingImpl(androidx.databinding.DataBindingComponent component, android.view.View root) {
+    super(component, root);
   }
-  private ActivityListenBookDownBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
-    super(component, root, 0);
-    ((View) bindings[0]).setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-  public void invalidateAll() {
-    synchronized (this) { mDirtyFlags = 0x1L; }
-    requestRebind();
-  }
-  public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
-  public boolean setVariable(int variableId, Object variable) { return false; }
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-  protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,8 +45,8 @@ public class ReaderRulesTest {
     public void unknownBookGivesEmptyCatalog() {
         Intent intent = new Intent(context, ReadActivity.class).putExtra("book_id", "none");
         ReadActivity activity = Robolectric.buildActivity(ReadActivity.class, intent).setup().get();
-        ActivityReadMainBinding binding = androidx.databinding.DataBindingUtil.getBinding(
-                ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        ActivityReadMainBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals(0, binding.getReadModel().getChapterAdapter().getItemCount());
         assertNull(binding.getReadModel().bookCatalogName.get());
     }
@@ -108,7 +111,7 @@ public class ReaderRulesTest {
     public void lockModeReachesDrawer() {
         DrawerLayout drawer = new DrawerLayout(context);
         DrawerLayoutBindingAdapter.setLockMode(drawer, DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawer.getDrawerLockMode(android.view.Gravity.LEFT));
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawer.getDrawerLockMode(Gravity.LEFT));
         DrawerLayoutBindingAdapter.setLockMode(null, DrawerLayout.LOCK_MODE_UNLOCKED);
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** Shows a controller's spinner, redrawn every frame while attached. Size is in dp, 0 for 45dp. */
+/** Shows a controller's spinner, redrawn every 50 ms while shown. Size is in dp, 0 for 45dp. */
 public class LoadingIndicatorView extends View {
 
     private static final int DEFAULT_SIZE = 45;

@@ -168,7 +168,7 @@ public class LoadingDialogFragment extends BaseDialogFragment {
      * @param animColor 加载动画颜色
      */
     public void setAnimColor(@ColorInt int animColor) {
-        animColor = animColor == 0 ? R.color.cl_loading_color : animColor;
+        animColor = animColor == 0 ? Color.parseColor("#E78404") : animColor;
         getBundle().putInt(LOADING_ANIM_COLOR, animColor);
     }
 
@@ -178,7 +178,7 @@ public class LoadingDialogFragment extends BaseDialogFragment {
      * @param textColor 文本颜色
      */
     public void setTextColor(@ColorInt int textColor) {
-        textColor = textColor == 0 ? R.color.cl_loading_color : textColor;
+        textColor = textColor == 0 ? Color.parseColor("#E78404") : textColor;
         getBundle().putInt(LOADING_TEXT_COLOR, textColor);
     }
 
