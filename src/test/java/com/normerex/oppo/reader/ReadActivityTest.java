@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -76,7 +78,8 @@ public class ReadActivityTest {
         assertEquals(View.VISIBLE, menus.getChildAt(0).getVisibility());
         assertEquals(View.VISIBLE, menus.getChildAt(1).getVisibility());
 
-        model.getCatalogListener().onClick(null);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) menus.getChildAt(1)).getChildAt(1);
+        tabs.getChildAt(0).performClick();
         for (int i = 0; i < 40; i++) {
             // Nothing draws here, so the drawer's settle steps are run by hand.
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -85,12 +88,17 @@ public class ReadActivityTest {
         assertTrue(binding.dlDrawer.isDrawerOpen(GravityCompat.START));
 
         model.menuBrightnessVisible.set(true);
-        model.getSettingsListener().onClick(null);
+        tabs.getChildAt(3).performClick();
         shadowOf(getMainLooper()).idle();
         ViewGroup settings = (ViewGroup) menus.getChildAt(3);
         assertEquals(View.VISIBLE, settings.getVisibility());
         assertEquals(View.GONE, menus.getChildAt(2).getVisibility());
         assertEquals(2, ((ViewPager) settings.getChildAt(0)).getAdapter().getCount());
+        model.themeBgChecked.set(R.id.rb_theme_green);
+        model.brightnessSwitchChecked.set(true);
+        shadowOf(getMainLooper()).idle();
+        assertTrue(((RadioButton) activity.findViewById(R.id.rb_theme_green)).isChecked());
+        assertTrue(((Switch) ((ViewGroup) menus.getChildAt(2)).getChildAt(3)).isChecked());
 
         View topAdvert = page.getChildAt(1);
         assertEquals(View.GONE, topAdvert.getVisibility());
