@@ -219,13 +219,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * The constructor argument is only an initial capacity.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(5);
+    static final SparseArray<String> sKeys = new SparseArray<String>(44);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "httpModel");
       sKeys.put(2, "titleModel");
       sKeys.put(3, "readModel");
+      sKeys.put(4, "wishModel");
+      sKeys.put(5, "bookListModel");
+      sKeys.put(6, "homePageModel");
+      sKeys.put(7, "homeModel");
+      sKeys.put(8, "memberModel");
+      sKeys.put(9, "searchFileModel");
+      sKeys.put(10, "cardTicketModel");
+      sKeys.put(11, "loginModel");
+      sKeys.put(12, "backModel");
+      sKeys.put(13, "aboutModel");
+      sKeys.put(14, "novelModel");
+      sKeys.put(15, "groupModel");
+      sKeys.put(16, "recordModel");
+      sKeys.put(17, "shelfModel");
+      sKeys.put(18, "listModel");
+      sKeys.put(19, "registerModel");
+      sKeys.put(20, "userModel");
+      sKeys.put(21, "sortModel");
+      sKeys.put(22, "readerModel");
+      sKeys.put(23, "commentModel");
+      sKeys.put(24, "collectModel");
+      sKeys.put(25, "mallModel");
+      sKeys.put(26, "editionModel");
+      sKeys.put(27, "taskModel");
+      sKeys.put(28, "introModel");
+      sKeys.put(29, "hotModel");
+      sKeys.put(30, "downModel");
+      sKeys.put(31, "accountModel");
+      sKeys.put(32, "wordModel");
+      sKeys.put(33, "pageModel");
+      sKeys.put(34, "menuModel");
+      sKeys.put(35, "messageModel");
+      sKeys.put(36, "cartoonModel");
+      sKeys.put(37, "verifyCodeModel");
+      sKeys.put(38, "libraryModel");
+      sKeys.put(39, "setModel");
+      sKeys.put(40, "mainModel");
+      sKeys.put(41, "modifyModel");
+      sKeys.put(42, "settingsModel");
     }
   }
 
