@@ -71,8 +71,8 @@ public class LoadingDialogFragment extends BaseDialogFragment {
     }
 
     private void init(final View view) {
-        LoadingIndicatorView loadingAnimView = (LoadingIndicatorView) view.findViewById(R.id.liv_loading_view);
-        TextView loadingTextTips = (TextView) view.findViewById(R.id.tv_loading_message);
+        LoadingIndicatorView loadingAnimView = view.findViewById(R.id.liv_loading_view);
+        TextView loadingTextTips = view.findViewById(R.id.tv_loading_message);
         Bundle bundle = getArguments();
         // With no arguments nothing is configured and the layout's own defaults stay, including
         // the message view's visibility.
