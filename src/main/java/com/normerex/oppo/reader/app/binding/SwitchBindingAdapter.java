@@ -8,20 +8,20 @@ import androidx.databinding.BindingAdapter;
 public class SwitchBindingAdapter {
 
     @BindingAdapter("switchCheckedChange")
-    public static void switchCheckedChange(Switch switchStyle, CompoundButton.OnCheckedChangeListener listener) {
+    public static void switchCheckedChange(Switch switchView, CompoundButton.OnCheckedChangeListener listener) {
         // A null listener is ignored, so binding null does not detach a listener that was set
         // earlier.
-        if (switchStyle != null && listener != null) {
-            switchStyle.setOnCheckedChangeListener(listener);
+        if (switchView != null && listener != null) {
+            switchView.setOnCheckedChangeListener(listener);
         }
     }
 
     @BindingAdapter("switchSetChecked")
-    public static void switchSetChecked(Switch switchStyle, boolean isChecked) {
+    public static void switchSetChecked(Switch switchView, boolean isChecked) {
         // setChecked fires the listener from switchCheckedChange when the state actually changes,
         // so a bound value can trigger it.
-        if (switchStyle != null) {
-            switchStyle.setChecked(isChecked);
+        if (switchView != null) {
+            switchView.setChecked(isChecked);
         }
     }
 }

@@ -43,8 +43,8 @@ public class LoadingDialog extends Dialog {
     }
 
 
-    public void canCancelable(boolean tmp){
-        setCancelable(tmp);
+    public void canCancelable(boolean cancelable){
+        setCancelable(cancelable);
     }
 
     public void setMessage(String message) {
